@@ -1,0 +1,30 @@
+package com.edu.dubbo;
+
+import com.edu.dubbo.pay.service.PayBaseInfoService;
+import com.edu.dubbo.pay.service.impl.PayBaseInfoServiceImpl;
+import org.apache.dubbo.config.ServiceConfig;
+import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+
+/**
+ * 服务启动类：创建各服务实现并通过Dubbo暴露，配置见dubbo.properties
+ */
+public class Provider {
+
+    public static void main(String[] args) throws Exception {
+        start().await();
+    }
+
+    /** 暴露全部服务，不阻塞 */
+    public static DubboBootstrap start() throws Exception {
+        return DubboBootstrap.getInstance()
+                .service(service(PayBaseInfoService.class, new PayBaseInfoServiceImpl()))
+                .start();
+    }
+
+    private static <T> ServiceConfig<T> service(Class<T> type, T ref) {
+        ServiceConfig<T> service = new ServiceConfig<>();
+        service.setInterface(type);
+        service.setRef(ref);
+        return service;
+    }
+}
