@@ -1,7 +1,11 @@
 package com.edu.dubbo;
 
+import com.edu.dubbo.course.service.CourseActiveService;
+import com.edu.dubbo.course.service.impl.CourseActiveServiceImpl;
 import com.edu.dubbo.pay.service.PayBaseInfoService;
 import com.edu.dubbo.pay.service.impl.PayBaseInfoServiceImpl;
+import com.edu.dubbo.student.service.StudentEduService;
+import com.edu.dubbo.student.service.impl.StudentEduServiceImpl;
 import org.apache.dubbo.config.ServiceConfig;
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 
@@ -16,7 +20,10 @@ public class Provider {
 
     /** 暴露全部服务，不阻塞 */
     public static DubboBootstrap start() throws Exception {
+        CourseActiveServiceImpl courseActiveService = new CourseActiveServiceImpl();
         return DubboBootstrap.getInstance()
+                .service(service(CourseActiveService.class, courseActiveService))
+                .service(service(StudentEduService.class, new StudentEduServiceImpl()))
                 .service(service(PayBaseInfoService.class, new PayBaseInfoServiceImpl()))
                 .start();
     }
