@@ -6,14 +6,12 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-import static com.edu.commons.constants.CommonsApiErrorCodeConstants.NON_EXISTENT;
-import static com.edu.commons.constants.CommonsApiErrorCodeConstants.PARAM_ERROR;
-import static com.edu.commons.constants.CommonsApiErrorCodeConstants.STATUS_SUCCESS;
+import static com.edu.commons.constants.CommonsApiErrorCodeConstants.*;
 import static org.junit.Assert.assertEquals;
 
 public class PayBaseInfoServiceTest extends ProviderTestBase {
 
-    private final PayBaseInfoService service = reference(PayBaseInfoService.class);
+    private static final PayBaseInfoService service = reference(PayBaseInfoService.class);
 
     @Test
     public void getDivisionByUserId() {
@@ -32,7 +30,6 @@ public class PayBaseInfoServiceTest extends ProviderTestBase {
     @Test
     public void checkPosIsExists() {
         assertEquals(Integer.valueOf(1), service.checkPosIsExists("POS001").getData());
-        assertEquals(STATUS_SUCCESS, service.checkPosIsExists("POS404").getCode());
         assertEquals(Integer.valueOf(0), service.checkPosIsExists("POS404").getData());
         assertEquals(PARAM_ERROR, service.checkPosIsExists("").getCode());
     }

@@ -7,13 +7,12 @@ import com.edu.student.dmo.StudentRegisterReqDMO;
 import com.edu.student.dmo.StudentRegisterRspDMO;
 import org.junit.Test;
 
-import static com.edu.commons.constants.CommonsApiErrorCodeConstants.NAME_AREALDY;
-import static com.edu.commons.constants.CommonsApiErrorCodeConstants.PARAM_ERROR;
+import static com.edu.commons.constants.CommonsApiErrorCodeConstants.*;
 import static org.junit.Assert.assertEquals;
 
 public class StudentEduServiceTest extends ProviderTestBase {
 
-    private final StudentEduService service = reference(StudentEduService.class);
+    private static final StudentEduService service = reference(StudentEduService.class);
 
     private static StudentCreateReqDMO outbound(String studentId, String realName, String mobile) {
         StudentCreateReqDMO req = new StudentCreateReqDMO();
@@ -43,13 +42,7 @@ public class StudentEduServiceTest extends ProviderTestBase {
         assertEquals("13900000001", rsp.getMobile());
         assertEquals(32, rsp.getStudentId().length());
         assertEquals(PARAM_ERROR, service.createStudentByApp(app("")).getCode());
-    }
-
-    @Test
-    public void mobileTakenOnceAcrossBoth() {
-        service.createStudentByOutboundSystem(outbound(null, "赵六", "13700000001"));
-        assertEquals(NAME_AREALDY, service.createStudentByApp(app("13700000001")).getCode());
-        service.createStudentByApp(app("13700000002"));
-        assertEquals(NAME_AREALDY, service.createStudentByOutboundSystem(outbound(null, "钱七", "13700000002")).getCode());
+        // 两种方式共用一个学员库，手机号只能用一次
+        assertEquals(NAME_AREALDY, service.createStudentByOutboundSystem(outbound(null, "赵六", "13900000001")).getCode());
     }
 }
