@@ -2,6 +2,8 @@ package com.edu.dubbo;
 
 import com.edu.dubbo.course.service.CourseActiveService;
 import com.edu.dubbo.course.service.impl.CourseActiveServiceImpl;
+import com.edu.dubbo.order.service.OrderOfficialService;
+import com.edu.dubbo.order.service.impl.OrderOfficialServiceImpl;
 import com.edu.dubbo.pay.service.PayBaseInfoService;
 import com.edu.dubbo.pay.service.impl.PayBaseInfoServiceImpl;
 import com.edu.dubbo.student.service.StudentEduService;
@@ -22,6 +24,7 @@ public class Provider {
     public static DubboBootstrap start() throws Exception {
         CourseActiveServiceImpl courseActiveService = new CourseActiveServiceImpl();
         return DubboBootstrap.getInstance()
+                .service(service(OrderOfficialService.class, new OrderOfficialServiceImpl(courseActiveService)))
                 .service(service(CourseActiveService.class, courseActiveService))
                 .service(service(StudentEduService.class, new StudentEduServiceImpl()))
                 .service(service(PayBaseInfoService.class, new PayBaseInfoServiceImpl()))
